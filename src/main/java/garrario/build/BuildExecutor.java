@@ -87,12 +87,14 @@ public class BuildExecutor {
                     if (placer.place(immutablePos, templateState)) {
                         placed++;
                     }
-                } else {
-                    player.method_7353(class_2561.method_43470("§eNot enough blocks! Placed: §f" + placed +
-                            "§e/§f" + needed), false);
-                    return;
                 }
             }
+        }
+
+        if (placed < needed) {
+            player.method_7353(class_2561.method_43470("§eNot enough blocks! Placed: §f" + placed +
+                    "§e/§f" + needed), false);
+            return;
         }
 
         // Feedback игроку

@@ -1,0 +1,6 @@
+// Стенд Fabric Loader: сторона окружения
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT, SERVER
+}

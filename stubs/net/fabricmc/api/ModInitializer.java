@@ -1,0 +1,6 @@
+// Стенд Fabric Loader: серверная точка входа мода
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

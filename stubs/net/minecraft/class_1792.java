@@ -1,0 +1,5 @@
+// Стенд Minecraft: Item
+package net.minecraft;
+
+public class class_1792 {
+}
