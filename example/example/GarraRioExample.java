@@ -1,6 +1,8 @@
 // Пример: играет роль игры и загрузчика Fabric вокруг мода
 package example;
 
+import java.util.Arrays;
+
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
@@ -21,24 +23,19 @@ import smartbuildlib.client.ClientSelectionInput;
 public class GarraRioExample {
     public static final class_2248 TEMPLATE = new class_2248(false, false);
 
-    // аргументы: creative|survival MODE_3D_FILLED|MODE_3D_OPENBOX x1 y1 z1 x2 y2 z2 blocks [empty]
+    // аргументы - в README
     public static void main(String[] args) {
         start();
-        class_3222 player = player(args[0].equals("creative"), Integer.parseInt(args[8]));
-        class_2338 first = pos(args, 2);
-        if (args.length < 10) {
-            player.method_51469().method_8652(first, TEMPLATE.method_9564(), 3);
-        }
-        double[] reach = select(player, new Selection(first, pos(args, 5), SelectionMode.valueOf(args[1])));
-        System.out.printf("Reach while selecting: %s / %s, after: %s / %s%n", reach[0], reach[1], reach[2], reach[3]);
+        int[] n = Arrays.stream(args, 2, 9).mapToInt(Integer::parseInt).toArray();
+        class_3222 player = player(args[0].equals("creative"), n[6]);
+        class_2338 first = new class_2338(n[0], n[1], n[2]);
+        if (args.length < 10) player.method_51469().method_8652(first, TEMPLATE.method_9564(), 3);
+        double[] reach = select(player, new Selection(first, new class_2338(n[3], n[4], n[5]), SelectionMode.valueOf(args[1])));
+        System.out.println("Block / entity reach while selecting, after: " + Arrays.toString(reach));
         player.messages.forEach(message -> System.out.println("Chat: " + message.getString()));
     }
 
-    private static class_2338 pos(String[] args, int i) {
-        return new class_2338(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]));
-    }
-
-    // точки входа мода, как их запускает загрузчик по fabric.mod.json
+    // точки входа, как их запускает загрузчик
     public static void start() {
         new GarraRioMod().onInitialize();
         new GarraRioModClient().onInitializeClient();
@@ -53,7 +50,7 @@ public class GarraRioExample {
         return player;
     }
 
-    // тик во время выделения, его завершение, тик после; дистанции блоков и сущностей во время и после
+    // тик с выделением и без; дальности блоков и сущностей
     public static double[] select(class_3222 player, Selection selection) {
         class_310 client = new class_310();
         client.field_1724 = player;

@@ -2,14 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class class_1657 {
     private final boolean creative;
     private final class_1661 inventory = new class_1661();
-    private final Map<class_5134, class_1324> attributes = new HashMap<>();
+    private final class_1324 blockRange = new class_1324(4.5), entityRange = new class_1324(3.0);
     public final List<class_2561> messages = new ArrayList<>();
 
     public class_1657(boolean creative) {
@@ -29,6 +27,6 @@ public class class_1657 {
     }
 
     public class_1324 method_5996(class_5134 attribute) {
-        return attributes.computeIfAbsent(attribute, a -> new class_1324(a.base));
+        return attribute == class_5134.field_47758 ? blockRange : entityRange;
     }
 }

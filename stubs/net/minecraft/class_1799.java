@@ -17,8 +17,4 @@ public class class_1799 {
     public void method_7934(int amount) {
         count -= amount;
     }
-
-    public int method_7947() {
-        return count;
-    }
 }

@@ -1,4 +1,4 @@
-// Стенд Minecraft: ServerWorld, блоки в карте, воздух там, где ничего не поставлено
+// Стенд Minecraft: ServerWorld, воздух, где ничего не ставили
 package net.minecraft;
 
 import java.util.HashMap;

@@ -21,7 +21,7 @@ public record Selection(class_2338 getFirst, class_2338 second, SelectionMode ge
         return corner(Math::max);
     }
 
-    // стена - одна из четырёх боковых сторон коробки
+    // четыре боковые стороны коробки
     public boolean isWallOnly(class_2338 pos) {
         class_2338 min = getMin(), max = getMax();
         return pos.method_10263() == min.method_10263() || pos.method_10263() == max.method_10263()

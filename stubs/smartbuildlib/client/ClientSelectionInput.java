@@ -1,4 +1,4 @@
-// Стенд smartbuildlib: состояние выделения на клиенте, в игре его ведёт клавиша игрока
+// Стенд smartbuildlib: идёт ли выделение на клиенте
 package smartbuildlib.client;
 
 public class ClientSelectionInput {

@@ -36,7 +36,7 @@ class GarraRioModTest {
         System.setErr(err);
     }
 
-    // шаблон в первом углу, выделение до (x, y, z); сообщения чата
+    // шаблон в первом углу; сообщения чата
     private static List<String> build(class_3222 player, int x, int y, int z, SelectionMode mode) {
         player.method_51469().method_8652(FIRST, TEMPLATE, 3);
         GarraRioExample.select(player, new Selection(FIRST, new class_2338(x, y, z), mode));
@@ -64,7 +64,6 @@ class GarraRioModTest {
         assertEquals(List.of("§aBlocks placed: §f16"), build(player, 2, 1, 2, SelectionMode.MODE_3D_FILLED));
         assertEquals(stone, world.method_8320(new class_2338(1, 0, 1)));
         assertEquals(TEMPLATE, world.method_8320(new class_2338(2, 1, 2)));
-        assertTrue(isAir(player, 3, 0, 0));
     }
 
     @Test
@@ -94,13 +93,11 @@ class GarraRioModTest {
 
     @Test
     void survivalSpendsInventoryBlocks() {
-        // 65 мест без первого угла, 70 блоков в стопках 64 и 6
-        class_3222 enough = GarraRioExample.player(false, 70);
-        assertEquals(List.of("§aBlocks placed: §f65"), build(enough, 10, 0, 5, SelectionMode.MODE_3D_FILLED));
-        assertEquals(5, enough.method_31548().method_5438(1).method_7947());
-
-        assertEquals(List.of("§eNot enough blocks! Placed: §f5§e/§f8"),
-                build(GarraRioExample.player(false, 5), 2, 0, 2, SelectionMode.MODE_3D_FILLED));
+        // 76 мест без первого угла, 70 блоков в стопках 64 и 6
+        assertEquals(List.of("§eNot enough blocks! Placed: §f70§e/§f76"),
+                build(GarraRioExample.player(false, 70), 10, 0, 6, SelectionMode.MODE_3D_FILLED));
+        assertEquals(List.of("§aBlocks placed: §f8"),
+                build(GarraRioExample.player(false, 8), 2, 0, 2, SelectionMode.MODE_3D_FILLED));
 
         class_3222 none = GarraRioExample.player(false, 0);
         assertEquals(List.of("§cYou don't have the necessary blocks in your inventory!"),

@@ -5,19 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import net.minecraft.class_2338;
-
 import org.junit.jupiter.api.Test;
 
 import example.GarraRioExample;
-
-import smartbuildlib.api.Selection;
-import smartbuildlib.api.SelectionMode;
+import garrario.config.ModConfigs;
 
 class ModConfigsTest {
     private static final Path FILE = Path.of("config", "garrario.properties");
 
-    // новый запуск игры, дистанция во время выделения
+    // новый запуск игры с этим файлом настроек
     private static double reachAfterStart(String config) throws Exception {
         Files.deleteIfExists(FILE);
         if (config != null) {
@@ -25,8 +21,7 @@ class ModConfigsTest {
             Files.writeString(FILE, config);
         }
         GarraRioExample.start();
-        class_2338 pos = new class_2338(0, 0, 0);
-        return GarraRioExample.select(GarraRioExample.player(true, 0), new Selection(pos, pos, SelectionMode.MODE_3D_FILLED))[0];
+        return ModConfigs.getReachDistance();
     }
 
     @Test

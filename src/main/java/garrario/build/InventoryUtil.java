@@ -11,16 +11,12 @@ import net.minecraft.class_2680;
  */
 public class InventoryUtil {
 
-    /**
-     * Есть ли хоть один блок шаблона
-     */
+    // есть ли хоть один блок шаблона
     public static boolean hasBlock(class_1657 player, class_2680 state) {
         return findStack(player, state) != null;
     }
 
-    /**
-     * Забирает один блок шаблона, {@code false} - если их нет
-     */
+    // забирает один блок шаблона, false - если их нет
     public static boolean consumeBlock(class_1657 player, class_2680 state) {
         class_1799 stack = findStack(player, state);
         if (stack == null) return false;

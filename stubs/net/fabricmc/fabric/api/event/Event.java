@@ -1,4 +1,4 @@
-// Стенд Fabric API: событие, invoker вызывает всех слушателей по порядку
+// Стенд Fabric API: событие со слушателями
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
