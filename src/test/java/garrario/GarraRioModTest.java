@@ -96,12 +96,11 @@ class GarraRioModTest {
         // 76 мест без первого угла, 70 блоков в стопках 64 и 6
         assertEquals(List.of("§eNot enough blocks! Placed: §f70§e/§f76"),
                 build(GarraRioExample.player(false, 70), 10, 0, 6, SelectionMode.MODE_3D_FILLED));
-        assertEquals(List.of("§aBlocks placed: §f8"),
-                build(GarraRioExample.player(false, 8), 2, 0, 2, SelectionMode.MODE_3D_FILLED));
-
-        class_3222 none = GarraRioExample.player(false, 0);
-        assertEquals(List.of("§cYou don't have the necessary blocks in your inventory!"),
-                build(none, 2, 0, 2, SelectionMode.MODE_3D_FILLED));
-        assertTrue(isAir(none, 1, 0, 0));
+        class_3222 player = GarraRioExample.player(false, 8);
+        assertEquals(List.of("§aBlocks placed: §f8"), build(player, 2, 0, 2, SelectionMode.MODE_3D_FILLED));
+        // инвентарь пуст
+        assertEquals("§cYou don't have the necessary blocks in your inventory!",
+                build(player, 2, 1, 2, SelectionMode.MODE_3D_FILLED).get(1));
+        assertTrue(isAir(player, 1, 1, 0));
     }
 }
