@@ -13,7 +13,7 @@ import garrario.config.ModConfigs;
 class ModConfigsTest {
     private static final Path FILE = Path.of("config", "garrario.properties");
 
-    // новый запуск игры с этим файлом настроек
+    // запуск игры с этим файлом настроек
     private static double reachAfterStart(String config) throws Exception {
         Files.deleteIfExists(FILE);
         if (config != null) {

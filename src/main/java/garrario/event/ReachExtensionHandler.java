@@ -46,26 +46,26 @@ public class ReachExtensionHandler {
         double configReach = ModConfigs.getReachDistance();
 
         // через атрибуты игрока меняем базовое значение дистанции
-        class_1324 reachAttribute = player.method_5996(class_5134.field_47758);
-        if (reachAttribute != null) {
-            reachAttribute.method_6192(configReach);
+        class_1324 blockReachAttribute = player.method_5996(class_5134.field_47758);
+        if (blockReachAttribute != null) {
+            blockReachAttribute.method_6192(configReach);
         }
 
-        class_1324 interactionAttribute = player.method_5996(class_5134.field_47759);
-        if (interactionAttribute != null) {
-            interactionAttribute.method_6192(configReach);
+        class_1324 entityReachAttribute = player.method_5996(class_5134.field_47759);
+        if (entityReachAttribute != null) {
+            entityReachAttribute.method_6192(configReach);
         }
     }
 
     private void resetReach(class_1657 player) {
-        class_1324 reachAttribute = player.method_5996(class_5134.field_47758);
-        if (reachAttribute != null) {
-            reachAttribute.method_6192(DEFAULT_BLOCK_REACH);
+        class_1324 blockReachAttribute = player.method_5996(class_5134.field_47758);
+        if (blockReachAttribute != null) {
+            blockReachAttribute.method_6192(DEFAULT_BLOCK_REACH);
         }
 
-        class_1324 interactionAttribute = player.method_5996(class_5134.field_47759);
-        if (interactionAttribute != null) {
-            interactionAttribute.method_6192(DEFAULT_ENTITY_REACH);
+        class_1324 entityReachAttribute = player.method_5996(class_5134.field_47759);
+        if (entityReachAttribute != null) {
+            entityReachAttribute.method_6192(DEFAULT_ENTITY_REACH);
         }
     }
 }
